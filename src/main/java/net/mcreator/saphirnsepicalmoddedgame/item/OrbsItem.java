@@ -1,0 +1,9 @@
+package net.mcreator.saphirnsepicalmoddedgame.item;
+
+import net.minecraft.world.item.*;
+
+public class OrbsItem extends Item {
+	public OrbsItem() {
+		super(new Properties());
+	}
+}
