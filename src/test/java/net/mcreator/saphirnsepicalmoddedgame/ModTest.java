@@ -97,7 +97,7 @@ class ModTest {
 		Player client = new Player(new Level(true)), server = new Player(level);
 		block.useWithoutItem(null, new Level(true), null, client, null);
 		block.useWithoutItem(null, level, null, server, null);
-		assertSame(null, client.containerMenu);
+		assertNull(client.containerMenu);
 		assertSame(SaphirnsEpicalModdedGameModMenus.SMOOTHFUCTION.get(), server.containerMenu.getType());
 		((ScreenConstructor) SCREENS.screens.get(server.containerMenu.getType())).create(server.containerMenu, null, null).render(new GuiGraphics(), 0, 0, 0);
 	}
