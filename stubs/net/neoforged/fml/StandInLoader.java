@@ -60,11 +60,14 @@ public final class StandInLoader {
 		if (StandInLoader.class.getResource("/assets/" + location.namespace() + "/" + location.path()) == null)
 			throw new IllegalStateException("Missing resource " + location);
 	}
+	private static List<ResourceLocation> ids(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> ITEM.getKey(stack.getItem())).toList();
+	}
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.keySet()));
-		CREATIVE_MODE_TAB.keySet().forEach(id -> System.out.println("tab " + id + ": " + CREATIVE_MODE_TAB.get(id).getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList()));
-		VANILLA_TABS.forEach(tab -> System.out.println("tab " + tab.getTabKey() + " gets: " + tab.entries.stream().map(stack -> ITEM.getKey(stack.getItem())).toList()));
+		CREATIVE_MODE_TAB.keySet().forEach(id -> System.out.println("tab " + id + ": " + ids(CREATIVE_MODE_TAB.get(id).getDisplayItems())));
+		VANILLA_TABS.forEach(tab -> System.out.println("tab " + tab.getTabKey() + " gets: " + ids(tab.entries)));
 		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer of " + ENTITY_TYPE.getKey(type) + ": " + provider.create(context()).getClass().getSimpleName()));
 		System.out.println("model layers: " + LAYERS.layers.keySet());
 		SCREENS.screens.forEach((menu, screen) -> System.out.println("screen of " + MENU.getKey(menu) + ": " + ((RegisterMenuScreensEvent.ScreenConstructor) screen).create(null, null, null).getClass().getSimpleName()));
