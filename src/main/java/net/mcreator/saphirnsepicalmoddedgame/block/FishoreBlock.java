@@ -3,7 +3,6 @@ package net.mcreator.saphirnsepicalmoddedgame.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.FastColor;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
@@ -23,9 +22,9 @@ public class FishoreBlock extends Block {
 		// The sound suppliers are looked up only when a sound plays, so the mod's sound events
 		// need not be registered before this block. The order is break, step, place, hit, fall,
 		// and only the step sound differs.
-		super(BlockBehaviour.Properties.of().sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
-				.get(ResourceLocation.parse("saphirns_epical_modded_game:fish_break")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("saphirns_epical_modded_game:walking_on_fish")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("saphirns_epical_modded_game:fish_break")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("saphirns_epical_modded_game:fish_break")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("saphirns_epical_modded_game:fish_break")))).strength(1.1f, 10f).instrument(NoteBlockInstrument.BANJO));
+		super(BlockBehaviour.Properties.of().sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT
+				.get(ResourceLocation.parse("saphirns_epical_modded_game:fish_break")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("saphirns_epical_modded_game:walking_on_fish")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("saphirns_epical_modded_game:fish_break")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("saphirns_epical_modded_game:fish_break")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("saphirns_epical_modded_game:fish_break")))).strength(1.1f, 10f).instrument(NoteBlockInstrument.BANJO));
 	}
 
 	@Override
