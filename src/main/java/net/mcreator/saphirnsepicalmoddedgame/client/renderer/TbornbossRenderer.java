@@ -16,7 +16,7 @@ public class TbornbossRenderer extends MobRenderer<TbornbossEntity, Modeltbornbo
 	}
 
 	@Override
-	protected void scale(TbornbossEntity entity, PoseStack poseStack, float f) {
+	protected void scale(TbornbossEntity entity, PoseStack poseStack, float partialTick) {
 		// The same factor is used on all three axes, so age changes the size but never the
 		// proportions.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
